@@ -11,14 +11,16 @@ import android.widget.ImageView;
 
 /**
  * This shows the pages of GroupList.ImageData in a pager, opened at the page of the last child
- * click. ImageData runs from a748 down to a1, so swiping rightwards turns to the next page, as in
- * a right-to-left book.
+ * click, or at the page it showed before Android recreated it. ImageData runs from a748 down to
+ * a1, so swiping rightwards turns to the next page, as in a right-to-left book.
  */
 public class FullImageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewPager pager = new ViewPager(getActivity());
+        // With an id, the pager saves its page and turns back to it when the fragment is recreated.
+        pager.setId(R.id.pager);
         pager.setAdapter(new PagerAdapter() {
 
             @Override

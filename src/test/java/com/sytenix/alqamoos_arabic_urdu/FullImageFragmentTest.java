@@ -9,7 +9,9 @@ import android.widget.ExpandableListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullImageFragmentTest {
@@ -35,6 +37,14 @@ public class FullImageFragmentTest {
         App.swipe(pager, -200);
         App.swipe(pager, -200);
         assertEquals(R.drawable.a253, App.shownPage(pager));
+    }
+
+    @Test
+    public void aTurnedPageStaysWhenTheScreenTurns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        App.swipe(open(controller.get(), "ر", "ر-ث"), 200);
+        controller.recreate();
+        assertEquals(R.drawable.a255, App.shownPage((ViewPager) App.content(controller.get())));
     }
 
     @Test
