@@ -56,7 +56,7 @@ public class GroupList extends Fragment {
         // skip the 748 name lookups.
         if (ImageData.size() == 0)
             addImageData();
-        expListView = (ExpandableListView) rootview.findViewById(R.id.lvExp);
+        expListView = rootview.findViewById(R.id.lvExp);
         // This must run before the adapter is built, since it creates the header list and child
         // map that the adapter receives.
         prepareListData();
