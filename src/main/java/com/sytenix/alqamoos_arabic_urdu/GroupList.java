@@ -2814,16 +2814,14 @@ public class GroupList extends Fragment {
         // The only call is from onCreateView when the list is empty. Clearing first still
         // guarantees exactly 748 entries if it is ever called on a filled list.
         ImageData.clear();
-        int id;
 
         // i runs from 1 to 748 inclusive, so exactly 748 ids are added.
         for (int i = 1; i < 749; i++) {
             // getIdentifier returns 0 when no drawable has that name. A missing image therefore
             // stores 0 in its slot rather than shifting later entries. The package string must
             // match the one the drawables are packaged under, or every lookup yields 0.
-            id = getResources().getIdentifier("a" + i,
-                    "drawable", "com.sytenix.alqamoos_arabic_urdu");
-            ImageData.add(id);
+            ImageData.add(getResources().getIdentifier("a" + i,
+                    "drawable", "com.sytenix.alqamoos_arabic_urdu"));
         }
         // After reversing, index k holds drawable a(748 - k). For example, index 0 is a748, index
         // 1 is a747 and index 747 is a1.
